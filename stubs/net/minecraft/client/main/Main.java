@@ -44,9 +44,10 @@ public class Main {
 			}
 			if (i == 2) {
 				EnumHand hand = EnumHand.valueOf(a[1]);
+				EnumFacing facing = EnumFacing.valueOf(a[5]);
 				ItemStack stack = player.func_184586_b(hand);
-				if (!state.func_177230_c().func_180639_a(world, pos, state, player, hand, EnumFacing.valueOf(a[5]), 0, 0, 0) && stack != null) {
-					System.out.println(stack.func_77973_b().func_180614_a(player, world, pos, hand, EnumFacing.valueOf(a[5]), 0, 0, 0) + ", " + stack + " left");
+				if (!state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, 0, 0, 0) && stack != null) {
+					System.out.println(stack.func_77973_b().func_180614_a(player, world, pos, hand, facing, 0, 0, 0) + ", " + stack + " left");
 				}
 			}
 		}

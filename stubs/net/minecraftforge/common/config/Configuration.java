@@ -14,7 +14,10 @@ public class Configuration {
 	public Configuration(File file) {
 		this.file = file;
 		try {
-			if (file.exists()) for (String line : Files.readAllLines(file.toPath())) if (!line.startsWith("#") && line.contains("=")) values.put(line.split("=", 2)[0], line.split("=", 2)[1]);
+			if (file.exists()) for (String line : Files.readAllLines(file.toPath())) {
+				String[] entry = line.split("=", 2);
+				if (entry.length == 2 && !line.startsWith("#")) values.put(entry[0], entry[1]);
+			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		saved = values.toString();
 	}
