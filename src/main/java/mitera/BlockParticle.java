@@ -75,7 +75,7 @@ public class BlockParticle extends Block {
 		final double z=pos.func_177952_p()+0.5;
 		// The id comes from the config list, so edits there change what every box emits.
 		final EnumParticleTypes p=EnumParticleTypes.func_179342_a(MiteRa.particleNum[meta]);
-		worldIn.func_175688_a(p,x,y,z,0,0,0, new int[0]);
+		worldIn.func_175688_a(p,x,y,z,0,0,0, new int[p.func_179345_d()]);
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitZ, float hitX, float hitY)

@@ -114,8 +114,8 @@ public class MiteRa {
         particleY=config.getFloat("Particle Height","general",particleY,-1.0f,1.0f,commentPY);
 
 		// Keys run "particle list00" to "particle list14"; the two-digit form keeps them sorted.
-		// Each value is clamped to 0 to 46.
-		for(int i=0;i<MiteRa.particleNum.length;i++ ) { particleNum[i] = config.getInt("particle list"+String.format("%02d", i),Configuration.CATEGORY_GENERAL,particleNum[i],0,46,commentList); }
+		// Each value is clamped to 0 to 48.
+		for(int i=0;i<MiteRa.particleNum.length;i++ ) { particleNum[i] = config.getInt("particle list"+String.format("%02d", i),Configuration.CATEGORY_GENERAL,particleNum[i],0,48,commentList); }
 		// Saves only when a value changed, avoiding a file write on every sync.
 		if (config.hasChanged()) { config.save(); }
 	}

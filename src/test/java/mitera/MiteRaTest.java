@@ -8,7 +8,6 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-/** Runs the game's Main as README shows. */
 public class MiteRaTest {
 	private final File cfg = new File("target/t" + System.nanoTime() + "/mitera.cfg");
 
@@ -29,7 +28,7 @@ public class MiteRaTest {
 	@Test public void particlesFromConfigFile() throws Exception {
 		cfg.getParentFile().mkdirs();
 		Files.write(cfg.toPath(), "Particle Height=7\nparticle list00=x\nparticle list01=99\n".getBytes());
-		assertTrue(run("click MAIN_HAND 0 0 0 UP\ntick 0 1 0\nclick OFF_HAND 0 1 0 UP\ntick 0 1 0\n").endsWith("particle 34 0.5 2.0 0.5\nmeta=1\nparticle 46 0.5 2.0 0.5\n"));
+		assertTrue(run("click MAIN_HAND 0 0 0 UP\ntick 0 1 0\nclick OFF_HAND 0 1 0 UP\ntick 0 1 0\n").endsWith("particle 34 0.5 2.0 0.5\nmeta=1\nparticle 48 0.5 2.0 0.5\n"));
 	}
 
 	@Test public void place() throws Exception {
@@ -47,7 +46,7 @@ public class MiteRaTest {
 	}
 
 	@Test public void configScreen() throws Exception {
-		assertTrue(run("click MAIN_HAND 0 0 0 UP\nset particle list00=26\ntick 0 1 0\n").endsWith("particle 26 0.5 1.5 0.5\n"));
-		assertTrue(file().contains("particle list00=26\n"));
+		assertTrue(run("click MAIN_HAND 0 0 0 UP\nset particle list00=37\ntick 0 1 0\n").endsWith("particle 37 0.5 1.5 0.5 0\n"));
+		assertTrue(file().contains("particle list00=37\n"));
 	}
 }

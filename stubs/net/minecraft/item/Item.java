@@ -16,5 +16,5 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
-	public String toString() { return String.valueOf(registryName); }
+	public String toString() { return "" + registryName; }
 }

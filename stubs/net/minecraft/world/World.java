@@ -13,5 +13,5 @@ public class World {
 
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
-	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) { System.out.println("particle " + type.id + " " + x + " " + y + " " + z); }
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) { System.out.println("particle " + type.id + " " + x + " " + y + " " + z + (type.func_179345_d() > 0 ? " " + parameters[0] : "")); }
 }

@@ -30,7 +30,7 @@ public class Main {
 			String line = in.nextLine(), a[] = line.split(" ");
 			if (a[0].equals("set")) {
 				GuiConfig screen = (GuiConfig) ((IModGuiFactory) Class.forName(MiteRa.class.getAnnotation(Mod.class).guiFactory()).newInstance()).mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
-				for (Map.Entry<String, String> e : screen.configElements) { if (line.startsWith("set " + e.getKey() + "=")) e.setValue(line.substring(5 + e.getKey().length())); }
+				for (Map.Entry<String, String> e : screen.configElements) if (line.startsWith("set " + e.getKey() + "=")) e.setValue(line.substring(5 + e.getKey().length()));
 				FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(screen.modID));
 				continue;
 			}
@@ -46,9 +46,7 @@ public class Main {
 				EnumHand hand = EnumHand.valueOf(a[1]);
 				EnumFacing facing = EnumFacing.valueOf(a[5]);
 				ItemStack stack = player.func_184586_b(hand);
-				if (!state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, 0, 0, 0) && stack != null) {
-					System.out.println(stack.func_77973_b().func_180614_a(player, world, pos, hand, facing, 0, 0, 0) + ", " + stack + " left");
-				}
+				if (!state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, 0, 0, 0) && stack != null) System.out.println(stack.func_77973_b().func_180614_a(player, world, pos, hand, facing, 0, 0, 0) + ", " + stack + " left");
 			}
 		}
 	}
