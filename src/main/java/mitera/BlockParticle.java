@@ -40,8 +40,8 @@ public class BlockParticle extends Block {
 	 * Must round-trip with func_176201_c so a stored number comes back as the same state.
 	 */
 	@Override
-	public IBlockState func_176203_a(int p_getStateFromMeta_1_)
-	{ return func_176223_P().func_177226_a(METADATA,p_getStateFromMeta_1_); }
+	public IBlockState func_176203_a(int meta)
+	{ return func_176223_P().func_177226_a(METADATA,meta); }
 
 	@Override
 	public int func_176201_c(IBlockState state) {
@@ -53,12 +53,12 @@ public class BlockParticle extends Block {
 		return new BlockStateContainer(this,new IProperty[]{this.METADATA});
 	}
 
-	public boolean func_149662_c(IBlockState p_149662_1_)   { return false; }
+	public boolean func_149662_c(IBlockState state)   { return false; }
 	@Nullable
 	public AxisAlignedBB getCollisionBoundingBox(IBlockState blockState,World worldIn,BlockPos pos) { return field_185506_k; }
-	public boolean func_149686_d(IBlockState p_149686_1_)   { return false; }
+	public boolean func_149686_d(IBlockState state)   { return false; }
 	@Nullable
-	public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) { return MiteRa.itemMiteRa; }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return MiteRa.itemMiteRa; }
 
 	@SideOnly(Side.CLIENT)
 	public BlockRenderLayer func_180664_k()
@@ -78,7 +78,7 @@ public class BlockParticle extends Block {
 		worldIn.func_175688_a(p,x,y,z,0,0,0, new int[p.func_179345_d()]);
 	}
 
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitZ, float hitX, float hitY)
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		final ItemStack stack=playerIn.func_184586_b(hand);
 
