@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -32,7 +31,7 @@ public class BlockParticle extends Block {
 
 	public BlockParticle() {
 		super(Material.field_151578_c);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(METADATA, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(METADATA, 0));
         func_149675_a(true);
 	}
 
@@ -45,12 +44,12 @@ public class BlockParticle extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (int)state.func_177229_b(METADATA);
+		return state.func_177229_b(METADATA);
 	}
 
 	@Override
 	protected BlockStateContainer func_180661_e(){
-		return new BlockStateContainer(this,new IProperty[]{this.METADATA});
+		return new BlockStateContainer(this,METADATA);
 	}
 
 	public boolean func_149662_c(IBlockState state)   { return false; }
@@ -94,7 +93,7 @@ public class BlockParticle extends Block {
 		// With meta 3 the difference is 3 << 12 = 12288, and shifting by 12 gives back 3.
 		meta=meta >> 12;
 		// Steps 0 to 13 up by one and wraps 14 to 0, staying within METADATA.
-		if(meta!=14){meta++;}else if(meta==14){meta=0;}
+		if(meta!=14){meta++;}else{meta=0;}
 		System.out.println("meta="+meta);
 		worldIn.func_175656_a(pos, this.func_176203_a(meta));
 

@@ -10,6 +10,6 @@ public class IBlockState {
 
 	IBlockState(Block block, Object value) { this.block = block; this.value = value; }
 	public Block func_177230_c() { return block; }
-	public Object func_177229_b(IProperty property) { return value; }
+	public <T> T func_177229_b(IProperty property) { return (T) value; }
 	public IBlockState func_177226_a(IProperty property, Comparable<?> value) { return new IBlockState(block, value); }
 }
