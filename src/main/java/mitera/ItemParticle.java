@@ -15,11 +15,7 @@ public class ItemParticle extends Item {
 	public EnumActionResult func_180614_a(final EntityPlayer playerIn, final World worldIn, final BlockPos pos, final EnumHand hand, final EnumFacing facing, float hitX, float hitY, float hitZ) {
 		final ItemStack stack = playerIn.func_184586_b(hand);
 		// The target is one step out from the clicked face, not the clicked block itself.
-		final int px=pos.func_177967_a(facing, 1).func_177958_n();
-		final int py=pos.func_177967_a(facing, 1).func_177956_o();
-		final int pz=pos.func_177967_a(facing, 1).func_177952_p();
-
-		final BlockPos p=new BlockPos(px, py, pz);
+		final BlockPos p=pos.func_177967_a(facing, 1);
 
 		// A box is placed only where the state equals this default state; otherwise FAIL and the
 		// held stack is left as it was.
