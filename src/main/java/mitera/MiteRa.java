@@ -120,9 +120,9 @@ public class MiteRa {
 		if (config.hasChanged()) { config.save(); }
 	}
 	@Mod.EventHandler
-	public void init(final FMLInitializationEvent event) {FMLCommonHandler.instance().bus().register(new EnderRodEventHandler()); }
+	public void init(final FMLInitializationEvent event) {FMLCommonHandler.instance().bus().register(new ConfigChangedHandler()); }
 
-	public class EnderRodEventHandler {
+	public class ConfigChangedHandler {
 
 		@SubscribeEvent
 		public void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event) {
